@@ -1,0 +1,5 @@
+package com.fenvelin.code.base.vo;
+
+public abstract class AbstractVO {
+
+}

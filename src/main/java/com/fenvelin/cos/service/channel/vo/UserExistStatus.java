@@ -1,0 +1,7 @@
+package com.fenvelin.cos.service.channel.vo;
+
+public enum UserExistStatus {
+
+	EXIST, NOT_EXIST
+
+}
