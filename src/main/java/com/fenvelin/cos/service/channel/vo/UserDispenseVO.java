@@ -7,9 +7,7 @@ public class UserDispenseVO extends AbstractVO {
 	private String crmCenterKey;
 
 	private UserExistStatus existStatus;
-	
-	
-	
+
 	public UserDispenseVO() {
 		super();
 	}
